@@ -1,0 +1,20 @@
+package com.zalvoto.original;
+
+/**
+ * A Reference class utilised to create quick references to mod values.
+ */
+public class Reference {
+
+    public static final String MOD_ID = "zalvoto";
+
+    public static final String MOD_NAME = "ZalvoTo";
+
+    public static final String VERSION = "1.8";
+
+    /**
+     * Must match the literals in the SidedProxy annotation, which does not read these constants.
+     */
+    public static final String CLIENT_PROXY_CLASS = "com.zalvoto.original.proxy.ClientProxy";
+
+    public static final String SERVER_PROXY_CLASS = "com.zalvoto.original.proxy.CommonProxy";
+}
