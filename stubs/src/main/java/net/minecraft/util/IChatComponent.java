@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the real game): a chat text.
+package net.minecraft.util;
+
+public interface IChatComponent {
+}
