@@ -2,6 +2,7 @@ package com.zalvoto.original.items;
 
 import com.zalvoto.original.zalvoto;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -18,6 +19,15 @@ public class ItemArmorAltair extends ItemArmor
 		this.func_77655_b(name);
 		this.func_77637_a(zalvoto.tabZalvoToArmor);
 		
+	}
+
+	/**
+	 * The 1.9 form, by equipment slot; it does the same.
+	 */
+	public ItemArmorAltair(String name, ArmorMaterial type, String path, EntityEquipmentSlot armorType) {
+		super(type, 0, armorType);
+		this.func_77655_b(name);
+		this.func_77637_a(zalvoto.tabZalvoToArmor);
 	}
 
 	

@@ -2,6 +2,7 @@ package com.zalvoto.original.items;
 
 import com.zalvoto.original.zalvoto;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -16,6 +17,16 @@ public class ItemArmorArnoDorian extends ItemArmor
 	{
 		super(type, 0, armorType);
 		
+		this.func_77655_b(name);
+		this.func_77637_a(zalvoto.tabZalvoToArmor);
+	}
+
+	/**
+	 * The 1.9 form, by equipment slot; it does the same.
+	 */
+	public ItemArmorArnoDorian(String name, ArmorMaterial type, String path, EntityEquipmentSlot armorType)
+	{
+		super(type, 0, armorType);
 		this.func_77655_b(name);
 		this.func_77637_a(zalvoto.tabZalvoToArmor);
 	}

@@ -1,0 +1,23 @@
+package com.zalvoto.original.entity;
+
+import com.zalvoto.original.offsets.ACDamageSource;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class EntityTomahawk extends EntityThrownWeapon {
+
+	public EntityTomahawk(World world) {
+		super(world, 8.0F);
+	}
+
+	public EntityTomahawk(World world, EntityLivingBase thrower, float velocity) {
+		super(world, thrower, velocity, 8.0F);
+	}
+
+	@Override
+	protected DamageSource damageSource() {
+		return ACDamageSource.causeArrowDamage(this, this.func_85052_h());
+	}
+}

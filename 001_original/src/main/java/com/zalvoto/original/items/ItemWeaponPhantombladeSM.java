@@ -1,0 +1,6 @@
+package com.zalvoto.original.items;
+
+import net.minecraft.item.Item;
+
+public class ItemWeaponPhantombladeSM extends Item {
+}
