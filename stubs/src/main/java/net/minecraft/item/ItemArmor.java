@@ -33,22 +33,15 @@ public class ItemArmor extends Item {
     }
 
     public static class ArmorMaterial {
-        private final String name;
         private final int[] reductionAmounts;
 
-        public ArmorMaterial(String name, int[] reductionAmounts) {
-            this.name = name;
+        public ArmorMaterial(int[] reductionAmounts) {
             this.reductionAmounts = reductionAmounts;
         }
 
         /** getDamageReductionAmount */
         public int func_78044_b(int armorType) {
             return this.reductionAmounts[armorType];
-        }
-
-        @Override
-        public String toString() {
-            return this.name;
         }
     }
 }

@@ -11,10 +11,10 @@ public class EnumHelper {
     }
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {
-        return new ItemArmor.ArmorMaterial(name, reductionAmounts);
+        return new ItemArmor.ArmorMaterial(reductionAmounts);
     }
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-        return new ItemArmor.ArmorMaterial(name, reductionAmounts);
+        return new ItemArmor.ArmorMaterial(reductionAmounts);
     }
 }

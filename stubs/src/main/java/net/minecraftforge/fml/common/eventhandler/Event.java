@@ -1,14 +1,9 @@
-// Stand-in for Minecraft/Forge (not the real game): an event a listener may cancel.
+// Stand-in for Minecraft/Forge (not the real game): an event. No listener registers with the
+// stand-in's bus, so nothing cancels one.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-    private boolean canceled;
-
     public boolean isCanceled() {
-        return this.canceled;
-    }
-
-    public void setCanceled(boolean canceled) {
-        this.canceled = canceled;
+        return false;
     }
 }
