@@ -106,16 +106,17 @@ public class CraftingManager {
                 List<ItemStack> left = new ArrayList<>(Arrays.asList(this.ingredients));
                 for (int i = 0; i < grid.width * grid.height; i++) {
                     ItemStack stack = grid.func_70301_a(i);
+                    if (stack == null) {
+                        continue;
+                    }
                     int j = 0;
-                    while (stack != null && j < left.size() && !fits(left.get(j), stack)) {
+                    while (j < left.size() && !fits(left.get(j), stack)) {
                         j++;
                     }
-                    if (stack != null && j == left.size()) {
+                    if (j == left.size()) {
                         return false;
                     }
-                    if (stack != null) {
-                        left.remove(j);
-                    }
+                    left.remove(j);
                 }
                 return left.isEmpty();
             }
