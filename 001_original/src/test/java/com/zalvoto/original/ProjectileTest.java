@@ -11,6 +11,7 @@ import org.junit.Test;
 import com.zalvoto.original.entity.EntityBomb;
 import com.zalvoto.original.entity.EntityBullet;
 import com.zalvoto.original.init.ZalvoToItems;
+import com.zalvoto.original.items.ItemWeaponHiddenGun;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
@@ -55,29 +56,42 @@ public class ProjectileTest extends ModTest {
 	@Test
 	public void hiddenGunReleasedAfterTwentyTicksFiresABulletThatPowerMakesHarder() {
 		Victim plain = victim();
-		assertEquals(1, shootHiddenGun(hold(ZalvoToItems.hiddengun, 1), 20));
+		assertEquals(1, shootHiddenGun(hold(ZalvoToItems.hiddengun, 1), 1, 20));
 		assertStruckBy(plain, "bullet");
 
 		Victim powered = victim();
 		ItemStack enchanted = hold(ZalvoToItems.hiddengun, 1);
 		enchanted.func_77966_a(Enchantment.field_77345_t, 2);
-		assertEquals(1, shootHiddenGun(enchanted, 20));
+		assertEquals(1, shootHiddenGun(enchanted, 1, 20));
 		assertTrue(powered.damage > plain.damage);
+		assertEquals(0, count(ZalvoToItems.mcbullet));
 
 		Victim spared = victim();
-		assertEquals(0, shootHiddenGun(hold(ZalvoToItems.hiddengun, 1), 2));
+		assertEquals(0, shootHiddenGun(hold(ZalvoToItems.hiddengun, 1), 1, 2));
 		assertTrue(spared.hits.isEmpty());
 	}
 
-	/** Draws the gun with bullets at hand, releases it after the ticks and returns how many bullets flew. */
-	private int shootHiddenGun(ItemStack gun, int ticks) {
-		give(ZalvoToItems.mcbullet, 2);
+	@Test
+	public void hiddenGunFiresWithoutBulletsInCreativeAndOnlyOnceItsCooldownTicksAway() {
+		player.field_71075_bZ.field_75098_d = true;
+		assertEquals(1, shootHiddenGun(hold(ZalvoToItems.hiddengun, 1), 0, 20));
+
+		player.field_71075_bZ.field_75098_d = false;
+		((ItemWeaponHiddenGun) ZalvoToItems.hiddengun).shootTime = 2;
+		assertEquals(0, shootHiddenGun(hold(ZalvoToItems.hiddengun, 1), 1, 0));
+		assertEquals(1, shootHiddenGun(player.field_71071_by.func_70448_g(), 0, 20));
+	}
+
+	/** Draws the gun with that many more bullets at hand, releases it after the ticks and returns how many bullets flew. */
+	private int shootHiddenGun(ItemStack gun, int bullets, int ticks) {
+		give(ZalvoToItems.mcbullet, bullets);
+		world.field_72996_f.removeIf(entity -> entity instanceof EntityBullet);
 		rightClick();
 		tick(ticks);
 		player.func_71034_by();
-		long bullets = world.field_72996_f.stream().filter(entity -> entity instanceof EntityBullet).count();
+		long fired = world.field_72996_f.stream().filter(entity -> entity instanceof EntityBullet).count();
 		tick(2);
-		return (int) bullets;
+		return (int) fired;
 	}
 
 	@Test

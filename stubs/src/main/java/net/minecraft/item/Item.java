@@ -14,6 +14,7 @@ import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -73,6 +74,10 @@ public class Item {
     /** getItemStackLimit */
     public int func_77639_j() {
         return this.field_77777_bU;
+    }
+
+    /** onUpdate: each tick, for each stack in a player's inventory */
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
     }
 
     /** onItemRightClick */

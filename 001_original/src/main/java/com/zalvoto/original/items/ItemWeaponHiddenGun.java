@@ -76,9 +76,8 @@ public class ItemWeaponHiddenGun extends Item
 
         boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
         
-        // && binds tighter than ||, so this reads (flag && loaded) || a bullet item is in the
-        // inventory.
-        if (flag && loaded || player.field_71071_by.func_146028_b(ZalvoToItems.mcbullet))
+        // Fires with infinite ammo, a bullet loaded on right-click, or a bullet in the inventory.
+        if (flag || loaded || player.field_71071_by.func_146028_b(ZalvoToItems.mcbullet))
         {
             // Curve on held time: 10 ticks gives 0.5, then (0.25 + 1) / 3 ≈ 0.42; 20 ticks or more
             // reaches 1.0.
@@ -109,6 +108,7 @@ public class ItemWeaponHiddenGun extends Item
                 entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)k * 2.5D + 2.5D);
             }
 
+            loaded = false;
             itemstack.func_77972_a(1, player);
         	world.func_72956_a(player, "random.explode", 0.35F, 3.0F);
 
@@ -125,14 +125,15 @@ public class ItemWeaponHiddenGun extends Item
 	 * Counts shootTime down by one per call. The checks below run after the decrement, so the 99
 	 * branch fires only when shootTime was 100 at the start of the call.
 	 */
-	public void onUpdate (ItemStack stack, World world, Entity entity, EntityPlayer player, int damage, boolean held)
+	@Override
+	public void func_77663_a (ItemStack stack, World world, Entity entity, int damage, boolean held)
 	{	if (shootTime > 0){
 		shootTime--;
 		}
 	if (shootTime == 8){
 		world.func_72956_a(entity, "random.click", 0.3F, 1.25F);
 		// consumes a bullet; the result is not used
-		if (player.field_71071_by.func_146026_a(ZalvoToItems.mcbullet))
+		if (((EntityPlayer) entity).field_71071_by.func_146026_a(ZalvoToItems.mcbullet))
 		{
 		}
 	}
@@ -175,6 +176,7 @@ public class ItemWeaponHiddenGun extends Item
 		// func_70093_af() test.
 		if (!loaded && player.field_71071_by.func_146026_a(ZalvoToItems.mcbullet) && !player.func_70093_af()) {
 			world.func_72956_a(player, "random.click", 0.3F, 1.25F);
+			loaded = true;
 		}}
 		return stack;
     }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft/Forge (not the real game): a player with an inventory, capabilities, an item
-// in use counted down each tick, swinging, exhaustion and a melee attack with the held item.
+// Stand-in for Minecraft/Forge (not the real game): a player with an inventory whose items update
+// each tick, capabilities, an item in use counted down each tick, dropping, swinging, exhaustion
+// and a melee attack with the held item.
 package net.minecraft.entity.player;
 
 import java.util.Collection;
@@ -36,6 +37,12 @@ public class EntityPlayer extends EntityLivingBase {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
+        for (int i = 0; i < this.field_71071_by.field_70462_a.length; i++) {
+            ItemStack stack = this.field_71071_by.field_70462_a[i];
+            if (stack != null) {
+                stack.func_77973_b().func_77663_a(stack, this.field_70170_p, this, i, i == this.field_71071_by.field_70461_c);
+            }
+        }
         if (this.itemInUse != null && this.itemInUseCount > 0) {
             --this.itemInUseCount;
         }
