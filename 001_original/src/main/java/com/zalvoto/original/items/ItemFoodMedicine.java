@@ -59,9 +59,10 @@ public class ItemFoodMedicine extends Item
 		  player.func_82170_o(Potion.field_76421_d.func_76396_c());
 		  player.func_82170_o(Potion.field_76437_t.func_76396_c());
 		  
-		  // A fresh syringe stack is passed on every non-sneaking use; the call's result is
-		  // ignored.
-		  player.field_71071_by.func_70441_a(new ItemStack(ZalvoToItems.syringe));
+		  // A fresh syringe stack is passed on every non-sneaking use, and dropped when the
+		  // inventory has no room for it.
+		  if (!player.field_71071_by.func_70441_a(new ItemStack(ZalvoToItems.syringe)))
+			  player.func_71019_a(new ItemStack(ZalvoToItems.syringe), false);
 		}
 
 		return stack;

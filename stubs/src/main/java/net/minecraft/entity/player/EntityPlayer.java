@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
@@ -71,6 +72,13 @@ public class EntityPlayer extends EntityLivingBase {
         }
         this.itemInUse = null;
         this.itemInUseCount = 0;
+    }
+
+    /** dropPlayerItemWithRandomChoice: the stack lands where the player stands. */
+    public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+        EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, stack);
+        this.field_70170_p.func_72838_d(item);
+        return item;
     }
 
     /** addExhaustion */
