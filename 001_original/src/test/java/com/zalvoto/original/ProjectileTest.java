@@ -79,7 +79,7 @@ public class ProjectileTest extends ModTest {
 		player.field_71075_bZ.field_75098_d = false;
 		((ItemWeaponHiddenGun) ZalvoToItems.hiddengun).shootTime = 2;
 		assertEquals(0, shootHiddenGun(hold(ZalvoToItems.hiddengun, 1), 1, 0));
-		assertEquals(1, shootHiddenGun(player.field_71071_by.func_70448_g(), 0, 20));
+		assertEquals(1, shootHiddenGun(hold(ZalvoToItems.hiddengun, 1), 0, 20));
 	}
 
 	/** Draws the gun with that many more bullets at hand, releases it after the ticks and returns how many bullets flew. */
