@@ -32,7 +32,7 @@ public class ItemWeaponCrossbow extends Item {
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
 		// The hidden gun's charge curve: nothing below 0.1, full at 20 ticks.
-		float f = (float) (this.func_77626_a(stack) - timeLeft) / 20.0F;
+		float f = (this.func_77626_a(stack) - timeLeft) / 20.0F;
 		f = Math.min((f * f + f * 2.0F) / 3.0F, 1.0F);
 		if (f < 0.1D || !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146026_a(ZalvoToItems.mcbolt)) {
 			return;

@@ -71,8 +71,8 @@ public class ItemWeaponHiddenBlade extends Item
     {
     	// Floors yaw*4/360 + 0.5, and & 3 folds it into 0..3, negatives included: yaw 100 gives
     	// 1.61, so 1; yaw -30 gives 0.17, so 0; -1 & 3 is 3.
-    	enemyFacing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-    	ownerFacing = MathHelper.func_76128_c((double)((playerIn.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+    	enemyFacing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+    	ownerFacing = MathHelper.func_76128_c(playerIn.field_70177_z * 4F / 360F + 0.5D) & 3;
     	
     	// Hitting from behind (both facing the same way) kills outright
     	if(enemyFacing == ownerFacing && entity.field_70128_L == false)
@@ -89,7 +89,7 @@ public class ItemWeaponHiddenBlade extends Item
     
     public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn)
     {
-        if ((double)blockIn.func_176195_g(worldIn, pos) != 0.0D)
+        if (blockIn.func_176195_g(worldIn, pos) != 0.0D)
         {
             // Breaking costs 2 only when func_176195_g returns non-zero.
             stack.func_77972_a(2, playerIn);
@@ -150,7 +150,7 @@ public class ItemWeaponHiddenBlade extends Item
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
 
         return multimap;
     }

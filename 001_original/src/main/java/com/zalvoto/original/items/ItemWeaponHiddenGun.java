@@ -81,7 +81,7 @@ public class ItemWeaponHiddenGun extends Item
         {
             // Curve on held time: 10 ticks gives 0.5, then (0.25 + 1) / 3 ≈ 0.42; 20 ticks or more
             // reaches 1.0.
-            float f = (float)charge / 20.0F;
+            float f = charge / 20.0F;
             f = (f * f + f * 2.0F) / 3.0F;
 
             // Releases of 2 ticks or less give about 0.07 or below and fire nothing. 3 ticks gives
@@ -105,7 +105,7 @@ public class ItemWeaponHiddenGun extends Item
             {
                 // Adds 2.5 per enchantment level plus 2.5 to the bullet's current value, so level
                 // 2 adds 7.5.
-                entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)k * 2.5D + 2.5D);
+                entityarrow.func_70239_b(entityarrow.func_70242_d() + k * 2.5D + 2.5D);
             }
 
             loaded = false;
@@ -207,8 +207,8 @@ public class ItemWeaponHiddenGun extends Item
     {
     	// Yaw to a quarter turn 0..3: 90° gives floor(1.5) = 1. -90° gives floor(-0.5) = -1, and &
     	// 3 maps that to 3.
-    	enemyFacing = MathHelper.func_76128_c((double) (enemy.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		ownerFacing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+    	enemyFacing = MathHelper.func_76128_c(enemy.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		ownerFacing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		// Facing the same quarter as the target, and the target not yet dead, sets its health
 		// straight to zero.
 		if ((enemyFacing == ownerFacing) && !enemy.field_70128_L)
@@ -292,7 +292,7 @@ public class ItemWeaponHiddenGun extends Item
     {
         Multimap multimap = super.func_111205_h();
         // Adds attackDamage, 8 plus the material's value, as an operation-0 modifier.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
         return multimap;
     }
 	
@@ -300,6 +300,6 @@ public class ItemWeaponHiddenGun extends Item
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool)
     {
-		list.add((Object) (EnumChatFormatting.GOLD + StatCollector.func_74838_a("Requirement:") + EnumChatFormatting.WHITE + StatCollector.func_74838_a(" Bullet")));
+		list.add(EnumChatFormatting.GOLD + StatCollector.func_74838_a("Requirement:") + EnumChatFormatting.WHITE + StatCollector.func_74838_a(" Bullet"));
     }
 }

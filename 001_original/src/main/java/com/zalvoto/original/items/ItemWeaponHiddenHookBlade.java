@@ -49,7 +49,7 @@ public class ItemWeaponHiddenHookBlade extends Item
     {
 		// Same quarter-turn formula as the gun; the direction comments below follow its 0..3
 		// values.
-		ownerFacing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		ownerFacing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		// Velocities are assigned, not added, so earlier motion on that axis is replaced. The
 		// player gets 2 when func_70051_ag() is true, otherwise 1, signed toward the facing. The
 		// enemy gets 1 with the opposite sign. Both branches set the player's field_70181_x to a
@@ -126,46 +126,46 @@ public class ItemWeaponHiddenHookBlade extends Item
 			player.func_71020_j(0.8F);
 			player.func_71038_i();
 			player.func_71008_a(stack, this.func_77626_a(stack));	
-		ownerFacing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		ownerFacing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		if (ownerFacing == 1)
 		{if (player.func_70051_ag()){//WEST
 			player.field_70159_w  = -2.0D;
-			// (double) 1.0F is exactly 1.0, but (double) 0.6F below is about 0.60000002, not 0.6.
-			player.field_70181_x = (double) 1.0F;
+			// 1.0F widens to exactly 1.0, but 0.6F below widens to about 0.60000002, not 0.6.
+			player.field_70181_x = 1.0F;
 		}
 		else if (!player.func_70051_ag()){//WEST
 			player.field_70159_w  = -1.0D;
-			player.field_70181_x = (double) 0.6F;
+			player.field_70181_x = 0.6F;
 			}
 		}
 		if (ownerFacing == 2)
 		{if (player.func_70051_ag()){//NORTH
 			player.field_70179_y  = -2.0D;
-			player.field_70181_x = (double) 1.0F;
+			player.field_70181_x = 1.0F;
 		}
 		else if (!player.func_70051_ag()){//NORTH
 			player.field_70179_y  = -1.0D;
-			player.field_70181_x = (double) 0.6F;
+			player.field_70181_x = 0.6F;
 			}
 		}
 		if (ownerFacing == 3)
 		{if (player.func_70051_ag()){//EAST
 			player.field_70159_w  = 2.0D;
-			player.field_70181_x = (double) 1.0F;
+			player.field_70181_x = 1.0F;
 		}
 		else if (!player.func_70051_ag()){//EAST
 			player.field_70159_w  = 1.0D;
-			player.field_70181_x = (double) 0.6F;
+			player.field_70181_x = 0.6F;
 			}
 			}
 		if (ownerFacing == 0){
 		if (player.func_70051_ag()){//SOUTH
 			player.field_70179_y  = 2.0D;
-			player.field_70181_x = (double) 1.0F;
+			player.field_70181_x = 1.0F;
 		}
 		else if (!player.func_70051_ag()){//SOUTH
 			player.field_70179_y  = 1.0D;
-			player.field_70181_x = (double) 0.6F;
+			player.field_70181_x = 0.6F;
 			}
 		}
 		// One durability per use, whatever the direction.
@@ -252,7 +252,7 @@ public class ItemWeaponHiddenHookBlade extends Item
 	public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
         return multimap;
     }
 	
@@ -260,6 +260,6 @@ public class ItemWeaponHiddenHookBlade extends Item
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool)
     {
-		list.add((Object) (EnumChatFormatting.GOLD + StatCollector.func_74838_a("Hidden Weapon")));
+		list.add(EnumChatFormatting.GOLD + StatCollector.func_74838_a("Hidden Weapon"));
     }
 }

@@ -32,19 +32,19 @@ public class ACDamageSource
      * or setDamageIsAbsolute ends with hunger 0, and nothing sets it back to 0.3. For example,
      * starve has hunger 0, while cactus and anvil keep 0.3.
      */
-    public static ACDamageSource inFire               = (ACDamageSource) (new ACDamageSource("inFire")).setFireDamage();
+    public static ACDamageSource inFire               = new ACDamageSource("inFire").setFireDamage();
     public static ACDamageSource lightningBolt        = new ACDamageSource("lightningBolt");
-    public static ACDamageSource onFire               = (ACDamageSource) (new ACDamageSource("onFire")).setDamageBypassesArmor().setFireDamage();
-    public static ACDamageSource lava                 = (ACDamageSource) (new ACDamageSource("lava")).setFireDamage();
-    public static ACDamageSource inWall               = (ACDamageSource) (new ACDamageSource("inWall")).setDamageBypassesArmor();
-    public static ACDamageSource drown                = (ACDamageSource) (new ACDamageSource("drown")).setDamageBypassesArmor();
-    public static ACDamageSource starve               = (ACDamageSource) (new ACDamageSource("starve")).setDamageBypassesArmor().setDamageIsAbsolute();
+    public static ACDamageSource onFire               = new ACDamageSource("onFire").setDamageBypassesArmor().setFireDamage();
+    public static ACDamageSource lava                 = new ACDamageSource("lava").setFireDamage();
+    public static ACDamageSource inWall               = new ACDamageSource("inWall").setDamageBypassesArmor();
+    public static ACDamageSource drown                = new ACDamageSource("drown").setDamageBypassesArmor();
+    public static ACDamageSource starve               = new ACDamageSource("starve").setDamageBypassesArmor().setDamageIsAbsolute();
     public static ACDamageSource cactus               = new ACDamageSource("cactus");
-    public static ACDamageSource fall                 = (ACDamageSource) (new ACDamageSource("fall")).setDamageBypassesArmor();
-    public static ACDamageSource outOfWorld           = (ACDamageSource) (new ACDamageSource("outOfWorld")).setDamageBypassesArmor().setDamageAllowedInCreativeMode();
-    public static ACDamageSource generic              = (ACDamageSource) (new ACDamageSource("generic")).setDamageBypassesArmor();
-    public static ACDamageSource magic                = (ACDamageSource) (new ACDamageSource("magic")).setDamageBypassesArmor().setMagicDamage();
-    public static ACDamageSource wither               = (ACDamageSource) (new ACDamageSource("wither")).setDamageBypassesArmor();
+    public static ACDamageSource fall                 = new ACDamageSource("fall").setDamageBypassesArmor();
+    public static ACDamageSource outOfWorld           = new ACDamageSource("outOfWorld").setDamageBypassesArmor().setDamageAllowedInCreativeMode();
+    public static ACDamageSource generic              = new ACDamageSource("generic").setDamageBypassesArmor();
+    public static ACDamageSource magic                = new ACDamageSource("magic").setDamageBypassesArmor().setMagicDamage();
+    public static ACDamageSource wither               = new ACDamageSource("wither").setDamageBypassesArmor();
     public static ACDamageSource anvil                = new ACDamageSource("anvil");
     public static ACDamageSource fallingBlock         = new ACDamageSource("fallingBlock");
     /**
