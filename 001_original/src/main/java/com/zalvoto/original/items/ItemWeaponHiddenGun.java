@@ -132,10 +132,8 @@ public class ItemWeaponHiddenGun extends Item
 		}
 	if (shootTime == 8){
 		world.func_72956_a(entity, "random.click", 0.3F, 1.25F);
-		// consumes a bullet; the result is not used
-		if (((EntityPlayer) entity).field_71071_by.func_146026_a(ZalvoToItems.mcbullet))
-		{
-		}
+		// consumes a bullet
+		((EntityPlayer) entity).field_71071_by.func_146026_a(ZalvoToItems.mcbullet);
 	}
 		if (shootTime == 1){
 		world.func_72956_a(entity, "random.click", 0.3F, 1.25F);}
@@ -144,14 +142,10 @@ public class ItemWeaponHiddenGun extends Item
 		if (!world.field_72995_K)
 		{
 			// entity must be an EntityLivingBase here, or the cast throws.
-			EntityBullet entity4 = new EntityBullet(world, (EntityLivingBase)entity, 2.0F);
-	        world.func_72838_d(entity4);
+			world.func_72838_d(new EntityBullet(world, (EntityLivingBase)entity, 2.0F));
 			
 		}
-		
-		float f1, f3;
-         f1 = -MathHelper.func_76126_a(entity.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(entity.field_70125_A / 180.0F * (float) Math.PI);
-         f3 = MathHelper.func_76134_b(entity.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(entity.field_70125_A / 180.0F * (float) Math.PI);}
+	}
 	
 	}
 	

@@ -116,8 +116,7 @@ public class ItemWeaponHiddenHookBlade extends Item
 		// Exchanged for one hiddenhookbladein; the rest of the method is skipped.
 		if (player.func_70093_af()){
 			stack.field_77994_a -= 1;
-		    stack = new ItemStack(ZalvoToItems.hiddenhookbladein);
-		    return stack;
+		    return new ItemStack(ZalvoToItems.hiddenhookbladein);
 		}
 		
 		// Acts only while player.field_70123_F is true. Otherwise the stack comes back unchanged
