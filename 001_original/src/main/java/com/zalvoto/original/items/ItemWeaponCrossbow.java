@@ -32,14 +32,14 @@ public class ItemWeaponCrossbow extends Item {
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
 		// The hidden gun's charge curve: nothing below 0.1, full at 20 ticks.
-		float f = (this.func_77626_a(stack) - timeLeft) / 20.0F;
-		f = Math.min((f * f + f * 2.0F) / 3.0F, 1.0F);
-		if (f < 0.1D || !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146026_a(ZalvoToItems.mcbolt)) {
+		float velocity = (this.func_77626_a(stack) - timeLeft) / 20.0F;
+		velocity = Math.min((velocity * velocity + velocity * 2.0F) / 3.0F, 1.0F);
+		if (velocity < 0.1D || !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146026_a(ZalvoToItems.mcbolt)) {
 			return;
 		}
-		world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityBolt(world, player, f * 2.0F));
+			world.func_72838_d(new EntityBolt(world, player, velocity * 2.0F));
 		}
 	}
 

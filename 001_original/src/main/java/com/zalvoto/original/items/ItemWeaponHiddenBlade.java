@@ -137,9 +137,9 @@ public class ItemWeaponHiddenBlade extends Item
 	@Override
     public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
     {
-		ItemStack mat = material.getRepairItemStack();
+		ItemStack repairItem = material.getRepairItemStack();
         // Non-strict match first; if it fails, the superclass check decides.
-        if (mat != null && OreDictionary.itemMatches(mat, stack2, false))
+        if (repairItem != null && OreDictionary.itemMatches(repairItem, stack2, false))
         {
             return true;
         }

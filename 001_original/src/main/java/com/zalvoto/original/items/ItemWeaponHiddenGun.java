@@ -74,38 +74,38 @@ public class ItemWeaponHiddenGun extends Item
         }
         charge = event.charge;
 
-        boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+        boolean infiniteAmmo = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
         
         // Fires with infinite ammo, a bullet loaded on right-click, or a bullet in the inventory.
-        if (flag || loaded || player.field_71071_by.func_146028_b(ZalvoToItems.mcbullet))
+        if (infiniteAmmo || loaded || player.field_71071_by.func_146028_b(ZalvoToItems.mcbullet))
         {
             // Curve on held time: 10 ticks gives 0.5, then (0.25 + 1) / 3 ≈ 0.42; 20 ticks or more
             // reaches 1.0.
-            float f = charge / 20.0F;
-            f = (f * f + f * 2.0F) / 3.0F;
+            float velocity = charge / 20.0F;
+            velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
 
             // Releases of 2 ticks or less give about 0.07 or below and fire nothing. 3 ticks gives
             // about 0.11.
-            if (f < 0.1D)
+            if (velocity < 0.1D)
             {
                 return;
             }
 
             // Capped so the bullet's speed argument never exceeds 10.
-            if (f > 1.0F)
+            if (velocity > 1.0F)
             {
-                f = 1.0F;
+                velocity = 1.0F;
             }
 
-            EntityBullet entityarrow = new EntityBullet(world, player, f * 10.0F);
+            EntityBullet bullet = new EntityBullet(world, player, velocity * 10.0F);
 
-            int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
+            int power = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
 
-            if (k > 0)
+            if (power > 0)
             {
                 // Adds 2.5 per enchantment level plus 2.5 to the bullet's current value, so level
                 // 2 adds 7.5.
-                entityarrow.func_70239_b(entityarrow.func_70242_d() + k * 2.5D + 2.5D);
+                bullet.func_70239_b(bullet.func_70242_d() + power * 2.5D + 2.5D);
             }
 
             loaded = false;
@@ -116,7 +116,7 @@ public class ItemWeaponHiddenGun extends Item
             // even though this method runs on both sides.
             if (!world.field_72995_K)
             {
-                world.func_72838_d(entityarrow);
+                world.func_72838_d(bullet);
             }
         }
     }
@@ -272,10 +272,10 @@ public class ItemWeaponHiddenGun extends Item
 	@Override
 	public boolean func_82789_a(ItemStack prime, ItemStack second)
 	{
-		ItemStack mat = material.getRepairItemStack();
+		ItemStack repairItem = material.getRepairItemStack();
 		// Any stack matching the material's repair item repairs, with metadata compared
 		// non-strictly. A null repair item falls back to the default check.
-		if (mat != null && OreDictionary.itemMatches(mat, second, false)){
+		if (repairItem != null && OreDictionary.itemMatches(repairItem, second, false)){
 			return true;
 		}
 		return super.func_82789_a(prime, second);

@@ -240,8 +240,8 @@ public class ItemWeaponHiddenHookBlade extends Item
 	@Override
 	public boolean func_82789_a(ItemStack prime, ItemStack second)
 	{
-		ItemStack mat = material.getRepairItemStack();
-		if (mat != null && OreDictionary.itemMatches(mat, second, false)){
+		ItemStack repairItem = material.getRepairItemStack();
+		if (repairItem != null && OreDictionary.itemMatches(repairItem, second, false)){
 			return true;
 		}
 		return super.func_82789_a(prime, second);

@@ -239,9 +239,9 @@ public class ACDamageSource
     public IChatComponent getDeathMessage(EntityLivingBase entity)
     {
         EntityLivingBase attacker = entity.func_94060_bK();
-        String s = "death.attack." + this.damageType;
-        String s1 = s + ".player";
-        return attacker != null && StatCollector.func_94522_b(s1) ? new ChatComponentTranslation(s1, new Object[] {entity.func_145748_c_(), attacker.func_145748_c_()}) : new ChatComponentTranslation(s, new Object[] {entity.func_145748_c_()});
+        String key = "death.attack." + this.damageType;
+        String playerKey = key + ".player";
+        return attacker != null && StatCollector.func_94522_b(playerKey) ? new ChatComponentTranslation(playerKey, new Object[] {entity.func_145748_c_(), attacker.func_145748_c_()}) : new ChatComponentTranslation(key, new Object[] {entity.func_145748_c_()});
     }
 
     public boolean isFireDamage()

@@ -400,7 +400,7 @@ public static void registerRenders(){
 		
 		
 		// These armour entries would pass null to registerRender() if register() had not run. That
-		// would throw NullPointerException on result.func_77658_a().
+		// would throw NullPointerException on item.func_77658_a().
 		registerRender(AltairHelmet);
 		registerRender(AltairBody);
 		registerRender(AltairLegs);
@@ -448,11 +448,11 @@ public static void registerRenders(){
 	 * Uses net.minecraft.client.Minecraft, so it may only be called where the client classes
 	 * exist.
 	 */
-	public static void registerRender(Item result) {
+	public static void registerRender(Item item) {
 		// Only metadata 0 gets a model. The model location is "zalvoto:" plus the same
 		// five-character-trimmed name used at registration, under the "inventory" variant. A null
-		// result throws NullPointerException.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(result, 0, new ModelResourceLocation("zalvoto:" + result.func_77658_a().substring(5), "inventory"));
+		// item throws NullPointerException.
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("zalvoto:" + item.func_77658_a().substring(5), "inventory"));
 	}
 	
 	
