@@ -19,10 +19,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/**
- * Keep modid, name and version equal to Reference.MOD_ID, MOD_NAME and VERSION.
- */
-@Mod(modid = "zalvoto", name = "ZalvoTo", acceptedMinecraftVersions = "[1.8]", version = "1.6")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, acceptedMinecraftVersions = "[1.8]", version = Reference.VERSION)
 public class zalvoto {
     /**
      * Static tabs are built when the class loads, so they already exist during preInit.

@@ -12,7 +12,7 @@ public class Reference {
     public static final String VERSION = "1.8";
 
     /**
-     * Must match the literals in the SidedProxy annotation, which does not read these constants.
+     * The SidedProxy annotation in zalvoto names the proxies by these constants.
      */
     public static final String CLIENT_PROXY_CLASS = "com.zalvoto.original.proxy.ClientProxy";
 

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class zalvoto {
 
     /** Instance of the proxy. */
-    @SidedProxy(clientSide = "com.zalvoto.original.proxy.ClientProxy", serverSide = "com.zalvoto.original.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
     public static CommonProxy proxy;
     /**
      * Static tabs exist once the class loads, before preInit, so items built there can already

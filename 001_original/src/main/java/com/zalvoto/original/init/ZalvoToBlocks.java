@@ -1,5 +1,6 @@
 package com.zalvoto.original.init;
 
+import com.zalvoto.original.Reference;
 import com.zalvoto.original.blocks.BlockTest;
 
 import net.minecraft.block.Block;
@@ -38,7 +39,7 @@ public class ZalvoToBlocks
 	{
 		Item item = Item.func_150898_a(block);
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().
-		func_178086_a(item, 0, new ModelResourceLocation("zalvoto" +":" +
+		func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID +":" +
 				(item.func_77658_a().substring(5)), "inventory"));
 	}
 }

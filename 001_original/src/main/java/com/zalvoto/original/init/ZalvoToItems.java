@@ -32,6 +32,7 @@ import com.zalvoto.original.items.ItemWeaponPoison;
 import com.zalvoto.original.items.ItemWeaponTemplarSword;
 import com.zalvoto.original.items.ItemWeaponThrowingKnife;
 import com.zalvoto.original.items.ItemWeaponTomahawk;
+import com.zalvoto.original.Reference;
 import com.zalvoto.original.zalvoto;
 
 import net.minecraft.client.Minecraft;
@@ -505,6 +506,6 @@ public class ZalvoToItems {
 	public static void registerRender(Item item) {
 		// Binds only damage value 0 of the item, to model zalvoto:<registry name> with variant
 		// inventory. The name comes from the same substring(5) cut that register uses.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("zalvoto" + ":" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }

@@ -1,5 +1,6 @@
 package com.zalvoto.original.items;
 
+import com.zalvoto.original.Reference;
 import com.zalvoto.original.entity.EntityBolt;
 import com.zalvoto.original.init.ZalvoToItems;
 
@@ -63,6 +64,6 @@ public class ItemWeaponCrossbow extends Item {
 			return null;
 		}
 		int drawn = this.func_77626_a(stack) - useRemaining;
-		return new ModelResourceLocation("zalvoto:" + (drawn >= 18 ? "crossbowc" : drawn > 13 ? "crossbowb" : "crossbowa"), "inventory");
+		return new ModelResourceLocation(Reference.MOD_ID + ":" + (drawn >= 18 ? "crossbowc" : drawn > 13 ? "crossbowb" : "crossbowa"), "inventory");
 	}
 }

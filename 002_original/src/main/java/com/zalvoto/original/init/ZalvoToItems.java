@@ -35,6 +35,7 @@ import com.zalvoto.original.items.ItemWeaponPoison;
 import com.zalvoto.original.items.ItemWeaponTemplarSword;
 import com.zalvoto.original.items.ItemWeaponThrowingKnife;
 import com.zalvoto.original.items.ItemWeaponTomahawk;
+import com.zalvoto.original.Reference;
 import com.zalvoto.original.zalvoto;
 
 import net.minecraft.client.Minecraft;
@@ -452,7 +453,7 @@ public static void registerRenders(){
 		// Only metadata 0 gets a model. The model location is "zalvoto:" plus the same
 		// five-character-trimmed name used at registration, under the "inventory" variant. A null
 		// item throws NullPointerException.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("zalvoto:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 	
 	
