@@ -126,7 +126,7 @@ public class ItemWeaponHiddenGun extends Item
 	 * branch fires only when shootTime was 100 at the start of the call.
 	 */
 	@Override
-	public void func_77663_a (ItemStack stack, World world, Entity entity, int damage, boolean held)
+	public void func_77663_a (ItemStack stack, World world, Entity entity, int slot, boolean held)
 	{	if (shootTime > 0){
 		shootTime--;
 		}
