@@ -378,10 +378,10 @@ public class ZalvoToItems {
 		GameRegistry.addRecipe(new ItemStack(ShayCormacBoots, 1), "L #", "* *", '*', new ItemStack(Items.field_151100_aR, 1, 0), '#', Blocks.field_150325_L, 'L', Items.field_151116_aA);
 		//武器
 		//-匕首
-		GameRegistry.addRecipe(new ItemStack(Dagger, 1), " # ", " X ", '#', net.minecraft.init.Items.field_151042_j, 'X', net.minecraft.init.Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(daggerofbrutus, 1), new Object[] { "III", "RGR", " I ", 'I', net.minecraft.init.Items.field_151042_j, 'G', net.minecraft.init.Items.field_151043_k, 'R', net.minecraft.init.Items.field_151137_ax });
+		GameRegistry.addRecipe(new ItemStack(Dagger, 1), " # ", " X ", '#', Items.field_151042_j, 'X', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(daggerofbrutus, 1), new Object[] { "III", "RGR", " I ", 'I', Items.field_151042_j, 'G', Items.field_151043_k, 'R', Items.field_151137_ax });
 		//-单手武器
-		GameRegistry.addRecipe(new ItemStack(mcThrowingKnife, 2), "# #", "X X", '#', net.minecraft.init.Items.field_151042_j, 'X', net.minecraft.init.Items.field_151116_aA);
+		GameRegistry.addRecipe(new ItemStack(mcThrowingKnife, 2), "# #", "X X", '#', Items.field_151042_j, 'X', Items.field_151116_aA);
 		GameRegistry.addRecipe(new ItemStack(syringe, 1), " # ", " X ", " # ", '#', Items.field_151042_j, 'X', Blocks.field_150359_w);
 		// Medicine and poison share one shape and take the syringe as an ingredient. They differ
 		// only in the item under 'E'.
@@ -400,31 +400,31 @@ public class ZalvoToItems {
 		//-圣殿 剑
 		GameRegistry.addRecipe(new ItemStack(WeaponTemplarSword, 1), " # ", " # ", "#X#", '#', Items.field_151042_j, 'X', Items.field_151055_y);
 		//-袖剑
-		GameRegistry.addRecipe(new ItemStack(hiddenblade, 1), new Object[] {"## ", "XXX", "## ", '#', net.minecraft.init.Items.field_151116_aA, 'X', net.minecraft.init.Items.field_151042_j});
+		GameRegistry.addRecipe(new ItemStack(hiddenblade, 1), new Object[] {"## ", "XXX", "## ", '#', Items.field_151116_aA, 'X', Items.field_151042_j});
 		// This second recipe is the left-right mirror of the one above and gives the same hidden
 		// blade.
-		GameRegistry.addRecipe(new ItemStack(hiddenblade, 1), new Object[] {" ##", "XXX", " ##", '#', net.minecraft.init.Items.field_151116_aA, 'X', net.minecraft.init.Items.field_151042_j});
+		GameRegistry.addRecipe(new ItemStack(hiddenblade, 1), new Object[] {" ##", "XXX", " ##", '#', Items.field_151116_aA, 'X', Items.field_151042_j});
 		//-弩
-		GameRegistry.addRecipe(new ItemStack(crossbow, 1), "###", "X#X", " # ", '#', net.minecraft.init.Items.field_151055_y, 'X', Items.field_151007_F);
+		GameRegistry.addRecipe(new ItemStack(crossbow, 1), "###", "X#X", " # ", '#', Items.field_151055_y, 'X', Items.field_151007_F);
 		// Yields 4 bolts per craft from a diagonal of three ingredients.
-		GameRegistry.addRecipe(new ItemStack(mcbolt, 4), "#  ", " X ", "  Z", '#', net.minecraft.init.Items.field_151145_ak, 'X', net.minecraft.init.Items.field_151055_y, 'Z', Items.field_151008_G);
+		GameRegistry.addRecipe(new ItemStack(mcbolt, 4), "#  ", " X ", "  Z", '#', Items.field_151145_ak, 'X', Items.field_151055_y, 'Z', Items.field_151008_G);
 		//-枪
 		GameRegistry.addShapelessRecipe(new ItemStack(hiddengun, 1), new Object[] {new ItemStack(hiddenblade), new ItemStack(gun)});
 		// Six '#' in two columns with the middle column empty. The resulting gun is the second
 		// ingredient of the shapeless recipe above.
-		GameRegistry.addRecipe(new ItemStack(gun, 1), "# #", "# #", "# #", '#', net.minecraft.init.Items.field_151042_j);
+		GameRegistry.addRecipe(new ItemStack(gun, 1), "# #", "# #", "# #", '#', Items.field_151042_j);
 		// Yields 8 bullets per craft from four '#' around one 'X'.
 		GameRegistry.addRecipe(new ItemStack(mcbullet,8),new Object[]{" # ", "#X#", " # ", '#', Items.field_151042_j, 'X', Items.field_151016_H});
 		//-勾剑
-		GameRegistry.addRecipe(new ItemStack(hiddenhookblade, 1), new Object[] {"## ", "XXX", "##X", '#', net.minecraft.init.Items.field_151116_aA, 'X', net.minecraft.init.Items.field_151042_j});
-		GameRegistry.addRecipe(new ItemStack(hiddenhookblade, 1), new Object[] {" ##", "XXX", "X##", '#', net.minecraft.init.Items.field_151116_aA, 'X', net.minecraft.init.Items.field_151042_j});
+		GameRegistry.addRecipe(new ItemStack(hiddenhookblade, 1), new Object[] {"## ", "XXX", "##X", '#', Items.field_151116_aA, 'X', Items.field_151042_j});
+		GameRegistry.addRecipe(new ItemStack(hiddenhookblade, 1), new Object[] {" ##", "XXX", "X##", '#', Items.field_151116_aA, 'X', Items.field_151042_j});
 		//-战斧
-		GameRegistry.addRecipe(new ItemStack(mcTomahawk, 1), "###", "#X ", " X ", '#', net.minecraft.init.Items.field_151042_j, 'X', net.minecraft.init.Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcTomahawk, 1), "###", "#X ", " X ", '#', Items.field_151042_j, 'X', Items.field_151055_y);
 		//-隐藏剑
-		GameRegistry.addRecipe(new ItemStack(phantombladeHBM, 1), "###", "SHS", '#', net.minecraft.init.Items.field_151055_y, 'H', hiddenblade, 'S', net.minecraft.init.Items.field_151007_F);
+		GameRegistry.addRecipe(new ItemStack(phantombladeHBM, 1), "###", "SHS", '#', Items.field_151055_y, 'H', hiddenblade, 'S', Items.field_151007_F);
 		// A 1-wide, 2-tall shape that yields 8 darts. Being that small, it also fits the 2x2
 		// inventory grid.
-		GameRegistry.addRecipe(new ItemStack(mcphantombladedarts,8), "#","#", '#',net.minecraft.init.Items.field_151042_j);
+		GameRegistry.addRecipe(new ItemStack(mcphantombladedarts,8), "#","#", '#',Items.field_151042_j);
 		//-炸弹
 		GameRegistry.addRecipe(new ItemStack(mcbomb,1),new Object[]{"ISI", "SGS", "ISI", 'I', Items.field_151042_j, 'G', Items.field_151016_H, 'S', Blocks.field_150354_m});
 	}
