@@ -1,9 +1,9 @@
 package com.zalvoto.original.entity;
 
+import com.zalvoto.original.items.ItemFoodMedicine;
 import com.zalvoto.original.offsets.ACDamageSource;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -27,9 +27,6 @@ public class EntityMedicine extends EntityThrownWeapon {
 
 	@Override
 	protected void strike(EntityLivingBase target) {
-		target.func_70691_i(20.0F);
-		for (Potion potion : new Potion[] {Potion.field_76436_u, Potion.field_82731_v, Potion.field_76438_s, Potion.field_76421_d, Potion.field_76437_t}) {
-			target.func_82170_o(potion.func_76396_c());
-		}
+		ItemFoodMedicine.cure(target, 20.0F);
 	}
 }

@@ -6,6 +6,7 @@ import com.zalvoto.original.zalvoto;
 
 import java.util.List;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -52,12 +53,7 @@ public class ItemFoodMedicine extends Item
 		  player.func_71038_i();
 		  // The count is decremented without a check, and the same stack is returned even at zero.
 		  --stack.field_77994_a;
-		  player.func_70691_i(healAmount);
-		  player.func_82170_o(Potion.field_76436_u.func_76396_c());
-		  player.func_82170_o(Potion.field_82731_v.func_76396_c());
-		  player.func_82170_o(Potion.field_76438_s.func_76396_c());
-		  player.func_82170_o(Potion.field_76421_d.func_76396_c());
-		  player.func_82170_o(Potion.field_76437_t.func_76396_c());
+		  cure(player, healAmount);
 		  
 		  // A fresh syringe stack is passed on every non-sneaking use, and dropped when the
 		  // inventory has no room for it.
@@ -66,6 +62,20 @@ public class ItemFoodMedicine extends Item
 		}
 
 		return stack;
+	}
+
+	/**
+	 * What the medicine gives whoever takes it, by hand or struck by a thrown one: the heal, and an
+	 * end to poison, wither, hunger, slowness and weakness.
+	 */
+	public static void cure(EntityLivingBase target, float healAmount)
+	{
+		target.func_70691_i(healAmount);
+		target.func_82170_o(Potion.field_76436_u.func_76396_c());
+		target.func_82170_o(Potion.field_82731_v.func_76396_c());
+		target.func_82170_o(Potion.field_76438_s.func_76396_c());
+		target.func_82170_o(Potion.field_76421_d.func_76396_c());
+		target.func_82170_o(Potion.field_76437_t.func_76396_c());
 	}
     
 	@SideOnly(Side.CLIENT)
